@@ -31,7 +31,7 @@ public final class ApiHelperForQ$$ExternalSyntheticApiModelOutline1 {
     /**
      * Creates a {@link PriorityQueue} ordered by the given comparator.
      */
-    public static PriorityQueue m(Comparator comparator) {
+    public static <E> PriorityQueue<E> m(Comparator<? super E> comparator) {
         // A null comparator means natural ordering.
         return new PriorityQueue<>(comparator);
     }

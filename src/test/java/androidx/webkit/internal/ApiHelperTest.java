@@ -27,7 +27,7 @@ public class ApiHelperTest {
     @Test
     public void queuePollsInComparatorOrderOrNaturalForNull() {
         PriorityQueue<Integer> q = ApiHelperForQ$$ExternalSyntheticApiModelOutline1.m(Comparator.reverseOrder());
-        PriorityQueue<Integer> n = ApiHelperForQ$$ExternalSyntheticApiModelOutline1.m((Comparator) null);
+        PriorityQueue<Integer> n = ApiHelperForQ$$ExternalSyntheticApiModelOutline1.m(null);
         for (int i : new int[] {2, 3, 1}) { q.add(i); n.add(i); }
         assertEquals(3, (int) q.poll());
         assertEquals(1, (int) n.poll());
